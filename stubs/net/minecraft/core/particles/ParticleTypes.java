@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public enum ParticleTypes {
+	ASH
+}

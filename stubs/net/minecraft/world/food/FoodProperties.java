@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturationModifier, boolean alwaysEdible) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean alwaysEdible;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder alwaysEdible() {
+			alwaysEdible = true;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, saturationModifier, alwaysEdible);
+		}
+	}
+}
